@@ -40,7 +40,7 @@ public class RewardHistory extends Fragment {
         binding = FragmentRewardHistoryBinding.inflate(getLayoutInflater());
 
 
-        context = getLifecycleActivity();
+        context = getActivity();
         layoutManager = new LinearLayoutManager(context);
         item_historyList = new ArrayList<>();
         binding.recyclerView.setHasFixedSize(true);
@@ -55,7 +55,7 @@ public class RewardHistory extends Fragment {
         if (Method.isConnected(context)) {
             getdata();
         } else {
-            Method.alert(getLifecycleActivity(),getString(R.string.no_internet));
+            Method.alert(getActivity(),getString(R.string.no_internet));
         }
         return binding.getRoot();
     }

@@ -43,16 +43,16 @@ public class Video extends Fragment {
         binding = FragmentVideoBinding.inflate(getLayoutInflater());
         videomodelList = new ArrayList<>();
 
-        binding.recyclerview.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 1));
+        binding.recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         // The adapter holds this same list instance, which later loads clear and refill in place.
         // Reassigning the field would leave the adapter showing the old list.
-        adapter = new VideoAdapter(getLifecycleActivity(), videomodelList);
+        adapter = new VideoAdapter(getActivity(), videomodelList);
         binding.recyclerview.setAdapter(adapter);
 
-        if (Method.isConnected(getLifecycleActivity())) {
+        if (Method.isConnected(getActivity())) {
             getdata();
         } else {
-            Method.alert(getLifecycleActivity(), getString(R.string.no_internet));
+            Method.alert(getActivity(), getString(R.string.no_internet));
         }
         return binding.getRoot();
     }
@@ -67,9 +67,9 @@ public class Video extends Fragment {
 
     private void getdata() {
         // Authorized with the stored session token. The path ends with the stored user id.
-        new GetRequest(getLifecycleActivity()).setContentType("application/json")
-                .addHeader("Authorization", Session.getUser("token", getLifecycleActivity()))
-                .url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") + "api/v1/video/" + Session.getUser("user_id", getLifecycleActivity()))
+        new GetRequest(getActivity()).setContentType("application/json")
+                .addHeader("Authorization", Session.getUser("token", getActivity()))
+                .url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") + "api/v1/video/" + Session.getUser("user_id", getActivity()))
                 .execute(String.class, new RestVolleyCallback<String>() {
                     @Override
                     public void onSuccess(int responseCode, String responseResult, Map<String, String> responseHeaders, boolean hasNext, long totalPages, String loadNextPageUrl) {
