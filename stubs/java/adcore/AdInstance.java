@@ -1,5 +1,5 @@
 // Stand-in written for this project: replaces the popup-offer ad SDK's AdInstance, one shared
-// instance per placement. It records being shown and clicked. No ad ever loads.
+// instance per placement. No ad ever loads.
 package adcore;
 
 import android.app.Activity;
@@ -11,22 +11,12 @@ public class AdInstance extends AdController {
     public static final Map<String, AdInstance> instances = new ConcurrentHashMap<>();
 
     public String key;
-    private boolean shown;
-    private int clicks;
 
     public void onShown(Activity activity) {
-        shown = true;
+        // The stand-in reports nothing.
     }
 
     public void onClicked(String url, String extras) {
-        clicks++;
-    }
-
-    public boolean isShown() {
-        return shown;
-    }
-
-    public int getClicks() {
-        return clicks;
+        // The stand-in reports nothing.
     }
 }

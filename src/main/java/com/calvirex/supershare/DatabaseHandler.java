@@ -138,10 +138,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 worker.setLikes(cursor.getString(8));
                 worker.setLikscount(cursor.getString(9));
                 worker.setFollowstatus(cursor.getString(10));
-                worker.setComments(cursor.getString(11));
-                worker.setEnttitle(cursor.getString(12));
-                // The stored SeenStatus is not read. Every returned bean reports "N".
-                worker.setLikstatus("N");
+                worker.setEnttitle(cursor.getString(11));
+                worker.setComments(cursor.getString(12));
+                worker.setLikstatus(cursor.getString(13));
                 migrantWorkerList.add(worker);
 
             } while (cursor.moveToNext());

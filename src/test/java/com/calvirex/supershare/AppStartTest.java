@@ -1,8 +1,6 @@
 package com.calvirex.supershare;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,8 +34,8 @@ public class AppStartTest {
 
     @Test(expected = EventBusException.class)
     public void appInstallsIndexedDefaultBusAndCrashHandler() {
-        assertNotNull(EventBus.getDefault());
-        assertNotSame(Thread.getDefaultUncaughtExceptionHandler(), null);
+        // The default bus App installed carries the generated index (getDefault would build one without).
+        assertTrue(EventBus.getDefault().toString().contains("indexCount=1"));
         assertTrue(Thread.getDefaultUncaughtExceptionHandler().getClass().getName()
                 .startsWith("com.cod3rboy.crashbottomsheet"));
         // App already installed the default bus, so a second installation throws.
