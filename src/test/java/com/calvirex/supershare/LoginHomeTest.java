@@ -103,24 +103,21 @@ public class LoginHomeTest {
         }
 
         RecyclerView grid = main.recyclerview;
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
         assertEquals(6, grid.getAdapter().getItemCount());
         for (int i = 0; i < 6; i++) {
-            TextView title = grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.title);
+            TextView title = TestSupport.row(grid, i).findViewById(R.id.title);
             assertEquals(Constant_Api.offers_title[i], title.getText().toString());
         }
 
         int[] tiles = {2, 5, 0};
         Class<?>[] screens = {WeburlActivity.class, WithdrawActivity.class, ReceiveActivity.class};
         for (int i = 0; i < tiles.length; i++) {
-            grid.findViewHolderForAdapterPosition(tiles[i]).itemView.performClick();
+            TestSupport.row(grid, tiles[i]).performClick();
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
         }
 
-        grid.findViewHolderForAdapterPosition(3).itemView.performClick();
+        TestSupport.row(grid, 3).performClick();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof Video);
         assertEquals(View.VISIBLE, main.container.getVisibility());
         assertEquals(View.GONE, grid.getVisibility());

@@ -40,13 +40,6 @@ public class RewardsTest {
         server.stop();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -57,11 +50,11 @@ public class RewardsTest {
         RecyclerView list = activity.binding.recyclerView;
         TestSupport.await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, activity.binding.pb.getVisibility());
-        View first = row(list, 0);
+        View first = TestSupport.row(list, 0);
         assertEquals("Gift card 1 USD", text(first, R.id.title));
         assertEquals("A 1 USD gift card code.", text(first, R.id.desc));
         assertEquals("1000", text(first, R.id.currency));
-        assertEquals("4500", text(row(list, 1), R.id.currency));
+        assertEquals("4500", text(TestSupport.row(list, 1), R.id.currency));
     }
 
     /** Hosts the fragment as the host app would; its fields are not visible here, so it gives its view. */
@@ -82,12 +75,12 @@ public class RewardsTest {
         TestSupport.await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, history.findViewById(R.id.nodata).getVisibility());
 
-        View newest = row(list, 0);
+        View newest = TestSupport.row(list, 0);
         assertEquals("25", text(newest, R.id.tvAmt));
         assertEquals("Spin and win", text(newest, R.id.tvRemarks));
         assertEquals("spin", text(newest, R.id.tvType));
         assertTrue(text(newest, R.id.tvDate).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
-        View older = row(list, 1);
+        View older = TestSupport.row(list, 1);
         assertEquals("5", text(older, R.id.tvAmt));
         assertEquals("Web visit: Visit the news page", text(older, R.id.tvRemarks));
         assertEquals("web", text(older, R.id.tvType));

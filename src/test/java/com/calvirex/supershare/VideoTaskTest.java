@@ -55,10 +55,7 @@ public class VideoTaskTest {
         RecyclerView list = video.requireView().findViewById(R.id.recyclerview);
         View pb = video.requireView().findViewById(R.id.pb);
         TestSupport.await(() -> list.getAdapter().getItemCount() == 2 && pb.getVisibility() == View.GONE);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestSupport.row(list, 1).performClick();
 
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(YTVideoActivity.class.getName(), next.getComponent().getClassName());

@@ -49,10 +49,7 @@ public class WebTaskTest {
         RecyclerView list = activity.binding.recyclerview;
         TestSupport.await(() -> list.getAdapter().getItemCount() == 2
                 && activity.binding.pb.getVisibility() == View.GONE);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestSupport.row(list, 1).performClick();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebviewActivity.class.getName(), next.getComponent().getClassName());
