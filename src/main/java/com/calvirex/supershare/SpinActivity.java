@@ -55,6 +55,7 @@ public class SpinActivity extends AppCompatActivity {
         findViewById(R.id.play).setOnClickListener(v -> {
             findViewById(R.id.play).setEnabled(false);
             findViewById(R.id.play).setAlpha(0.5f);
+            points = Integer.parseInt(Session.getData("position_" + getRandomIndex(), activity));
             showvideo();
 
         });

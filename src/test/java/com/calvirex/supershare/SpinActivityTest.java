@@ -1,11 +1,15 @@
 package com.calvirex.supershare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,6 +31,7 @@ public class SpinActivityTest {
     private Context context;
     private String token;
     private int limit;
+    private final List<String> wheel = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -38,6 +43,7 @@ public class SpinActivityTest {
         JSONObject spin = new JSONObject(TestSupport.get(server, "api/v1/spin", token)).getJSONObject("data");
         for (int i = 1; i <= 8; i++) {
             Session.setData("position_" + i, spin.getString("position_" + i), context);
+            wheel.add(spin.getString("position_" + i));
         }
         limit = new JSONObject(TestSupport.get(server, "api/v1/checkspin/" + TestSupport.USER, token))
                 .getInt("spinlimit");
@@ -69,11 +75,11 @@ public class SpinActivityTest {
         awaitSpinsLeft(first, limit);
 
         AlertDialog dialog = play(first);
-        int points = Integer.parseInt(Session.getData("position_8", context));
-        assertEquals(points, server.balance(TestSupport.USER));
+        int points = server.balance(TestSupport.USER);
         assertEquals(1, server.historyCount(TestSupport.USER));
         assertEquals("You won " + points + " points",
                 shadowOf(dialog).getMessage().toString());
+        assertTrue(wheel.contains(String.valueOf(points)));
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         TestSupport.await(() -> controller.get() != first);
