@@ -110,7 +110,8 @@ public class AboutusActivity extends AppCompatActivity {
 
             @Override
             public void onFail(int i, String headers, Map<String, String> data, boolean b, long l, String s) {
-
+                binding.pb.setVisibility(View.GONE);
+                Method.alert(activity, getResources().getString(R.string.wrong));
             }
         });
     }
@@ -118,7 +119,11 @@ public class AboutusActivity extends AppCompatActivity {
     public void Fb(View view) {
         // Does nothing until the about response has supplied a link.
         if (fb != null) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fb)));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fb)));
+            } catch (ActivityNotFoundException ex) {
+                Method.alert(activity, getResources().getString(R.string.wrong));
+            }
         }
     }
 
@@ -141,8 +146,8 @@ public class AboutusActivity extends AppCompatActivity {
             Intent i = new Intent(Intent.ACTION_VIEW);
 
             i.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
-            // The mailto: URI carries no address. The recipient goes only through EXTRA_EMAIL.
-            i.setData(Uri.parse("mailto:"));
+            // The recipient goes both in the mailto: URI and through EXTRA_EMAIL.
+            i.setData(Uri.parse("mailto:" + email));
             startActivity(i);
         } catch (ActivityNotFoundException ex) {
             Method.alert(activity, getResources().getString(R.string.wrong));

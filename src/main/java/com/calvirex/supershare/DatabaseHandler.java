@@ -145,14 +145,15 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return migrantWorkerList;
     }
 
-    // Getting all messages for a link id
+    // Getting all messages for a link id, which messages keeps as note_id
     public ArrayList<VendorBean> getAllMessages(String thelinkId) {
         ArrayList<VendorBean> migrantWorkerList = new ArrayList<VendorBean>();
-        String selectQuery = "SELECT  * FROM messages WHERE link_id = ? ORDER BY ID ASC";
+        String selectQuery = "SELECT  * FROM messages WHERE note_id = ? ORDER BY ID ASC";
 
         SQLiteDatabase db = this.getWritableDatabase();
 
@@ -174,6 +175,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return migrantWorkerList;
     }
@@ -193,6 +195,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 incrementedvalue = cursor.getString(0);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return incrementedvalue;
     }
@@ -211,6 +214,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 incrementedvalue = cursor.getString(0);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return incrementedvalue;
     }
@@ -241,7 +245,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     public void updateSeenSingle(String noteid) {
 
         SQLiteDatabase db = this.getWritableDatabase();
-        db.execSQL("UPDATE frequests SET SeenStatus = 'Y' WHERE note_id = ?", new Object[]{String.valueOf(noteid)});
+        db.execSQL("UPDATE frequests SET SeenStatus = 'Y' WHERE ID = ?", new Object[]{String.valueOf(noteid)});
         db.close();
     }
 
@@ -262,6 +266,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         Cursor cursor =
                 db.query("contacts", new String[]{"ID"}, "ID=?", new String[]{id}, null, null, null, null);
         boolean exists = (cursor.getCount() > 0);
+        cursor.close();
         return exists;
     }
 

@@ -102,6 +102,7 @@ public class SpinActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Method.alert(activity, "Try Again Later");
                         }
                     }
 
@@ -205,7 +206,7 @@ public class SpinActivity extends AppCompatActivity {
 
                     @Override
                     public void onFail(int errCode, String err, Map<String, String> headers, boolean isNetworkErr, long netTime, String url) {
-
+                        Method.alert(activity, "Try Again Later");
                     }
                 });
     }

@@ -111,6 +111,10 @@ public class Splash extends AppCompatActivity {
 
         @Override
         protected final void onPostExecute(Boolean result) {
+            // The package check in onCreate may have finished the splash: then nothing opens.
+            if (isFinishing()) {
+                return;
+            }
             final Intent intent;
 
             intent = new Intent(Splash.this, FrontLogin.class);

@@ -77,6 +77,7 @@ public class WeburlActivity extends AppCompatActivity {
 
                             if (success == 1) {
                                 webModelList.clear();
+                                binding.nodata.setVisibility(View.GONE);
                                 JSONArray jsonArray = object.getJSONArray("data");
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     try {

@@ -107,7 +107,7 @@ public class WebviewActivity extends AppCompatActivity {
             public void onTick(long l) {
                 // Remaining milliseconds are truncated to whole seconds, so 29500 becomes 29.
                 l = l/1000;
-                progressBars.setProgress(timer);
+                progressBars.setProgress(l * 100f / timer);
                 if(tvTimer!=null)
                     tvTimer.setText(String.valueOf(l));
             }
@@ -160,10 +160,11 @@ public class WebviewActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(content);
                     // The reply's "data" string is shown as the win message. A reply without it is
-                    // only logged.
+                    // logged and alerted as a failure.
                     Method.WinDialog(activity,jsonObject.getString("data"),"show","close");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Method.alert(activity,"Try Again Later");
                 }
             }
 
@@ -300,6 +301,13 @@ public class WebviewActivity extends AppCompatActivity {
         load_interstitalads();
         timers.cancel();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // However the screen is left, its countdown must not credit afterwards.
+        timers.cancel();
+        super.onDestroy();
     }
 
 

@@ -87,7 +87,7 @@ public class WithdrawActivity extends AppCompatActivity {
                 try {
                     JSONObject object = new JSONObject(s);
                     // Only success == 1 fills the list, and any other value shows nodata. A
-                    // missing or non-integer "success" throws and is only logged.
+                    // missing or non-integer "success" throws, is logged and shows nodata.
                     if(object.getInt("success")==1){
                         JSONArray jsonArray = object.getJSONArray("data");
                         for(int j= 0;j<jsonArray.length();j++){
@@ -110,6 +110,7 @@ public class WithdrawActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.nodata.setVisibility(View.VISIBLE);
                 }
                 // Runs after both a good reply and a parse failure, so the loader hides once any
                 // reply arrives.

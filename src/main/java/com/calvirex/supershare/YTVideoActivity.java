@@ -117,7 +117,7 @@ public class YTVideoActivity extends AppCompatActivity {
             public void onTick(long l) {
                 // Remaining milliseconds are truncated to whole seconds, so 12999 becomes 12.
                 l = l/1000;
-                progressBars.setProgress((float) 60);
+                progressBars.setProgress(l * 100f / timer);
                 if(tvTimer!=null)
                     tvTimer.setText(String.valueOf(l));
             }
@@ -150,6 +150,7 @@ public class YTVideoActivity extends AppCompatActivity {
                         // Clearing first keeps repeated onResume calls from duplicating rows in
                         // the list shared with the adapter.
                         videomodelList.clear();
+                        binding.nodata.setVisibility(View.GONE);
                         JSONArray jsonArray = object.getJSONArray("data");
                         for(int j= 0;j<jsonArray.length();j++){
                             try {
@@ -203,6 +204,7 @@ public class YTVideoActivity extends AppCompatActivity {
                     Method.WinDialog(activity,jsonObject.getString("data"),"show","close");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Method.alert(activity,"Try Again Later");
                 }
             }
 

@@ -52,6 +52,26 @@ public class AboutusActivityTest {
     }
 
     @Test
+    public void facebookWithNoAppToOpenItAlerts() throws Exception {
+        AboutusActivity activity = Robolectric.buildActivity(AboutusActivity.class).setup().get();
+        TestSupport.await(() -> activity.fb != null);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.Fb(null);
+        assertEquals(activity.getString(R.string.wrong),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void refusedRequestHidesTheSpinnerAndAlerts() throws Exception {
+        Session.setUser("token", Constant_Api.AUTH + "not-a-token", RuntimeEnvironment.getApplication());
+        AboutusActivity activity = Robolectric.buildActivity(AboutusActivity.class).setup().get();
+        TestSupport.await(() -> activity.binding.pb.getVisibility() == View.GONE);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals(activity.getString(R.string.wrong), shadowOf(alert).getMessage().toString());
+    }
+
+    @Test
     public void withoutConnectionItAlertsAndSendsNothing() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,28 @@ public class DatabaseHandlerTest {
         db.updateSeenStatus();
         assertEquals(0, db.getUnseenCount());
         assertEquals("Y", db.getAllNotifications().get(1).getLikstatus());
+    }
+
+    @Test
+    public void messagesOfALinkAndOneRequestMarkedSeen() {
+        db.addNode(bean("a-", "N"));
+        db.addNode(bean("b-", "N"));
+        assertEquals(1, db.getAllMessages("a-rank").size());
+        assertEquals(0, db.getAllMessages("c-rank").size());
+
+        db.resetDatabase();
+        for (int id = 3; id <= 4; id++) {
+            ContentValues row = new ContentValues();
+            row.put("ID", id);
+            row.put("SeenStatus", "N");
+            db.getWritableDatabase().insert("frequests", null, row);
+        }
+        db.updateSeenSingle("3");
+        Cursor seen = db.getReadableDatabase().rawQuery("SELECT ID FROM frequests WHERE SeenStatus = 'Y'", null);
+        assertTrue(seen.moveToFirst());
+        assertEquals(3, seen.getInt(0));
+        assertEquals(1, seen.getCount());
+        seen.close();
     }
 
     @Test

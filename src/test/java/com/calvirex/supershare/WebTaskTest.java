@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -99,6 +100,16 @@ public class WebTaskTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         // showvideo clears videoads before it credits: still set means no credit was sent.
         assertTrue(activity.videoads);
+        assertEquals(0, server.balance(TestSupport.USER));
+    }
+
+    @Test
+    public void leftWithoutBackBeforeTheEndCreditsNothing() {
+        ActivityController<WebviewActivity> controller = Robolectric.buildActivity(WebviewActivity.class, task()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(controller.get().videoads);
         assertEquals(0, server.balance(TestSupport.USER));
     }
 }

@@ -54,6 +54,6 @@ public class Config {
     public static String FACEBOOK_VIDEO_ID="YOUR_FACEBOOK_VIDEO_PLACEMENT_ID";
 
     //PRIVACY POLICY
-    public final static String PRIVACY_POLICY_URL = "https//supershare.example/privacy";
+    public final static String PRIVACY_POLICY_URL = "https://supershare.example/privacy";
 
 }

@@ -93,6 +93,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
                     // The position is read when the click happens, not when the row is bound, so
                     // it matches the row's current item.
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                       Intent intent = new Intent(itemView.getContext(), YTVideoActivity.class);
                     // The receiving activity gets these values by these key names, so a renamed
                     // key must be renamed there too.

@@ -82,6 +82,9 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder> {
                 public void onClick(View view) {
                     // The position is taken at click time, so it follows the row's current item.
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(itemView.getContext(), WebviewActivity.class);
                     // The receiving activity reads these extras by key name.
                     intent.putExtra("url", webModelList.get(position).getUrl());

@@ -66,6 +66,8 @@ public class ImagesAdapterDataLoader extends AsyncTaskLoader<ArrayList<ImageFile
                 ImageFile file = new ImageFile(id, name, size, uri);
                 results.add(file);
             } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return results;

@@ -66,6 +66,8 @@ public class MusicAdapterDataLoader extends AsyncTaskLoader<ArrayList<AudioFile>
                     results.add(file);
                 }
             } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return results;

@@ -102,6 +102,7 @@ public class RewardHistory extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            binding.nodata.setVisibility(View.VISIBLE);
                         }
                         // This runs after both branches and after a parse error, so the spinner is
                         // always hidden and the adapter refreshed.

@@ -82,6 +82,7 @@ public class Video extends Fragment {
                                 // Cleared before refilling so that repeated loads from onResume do
                                 // not duplicate entries.
                                 videomodelList.clear();
+                                binding.nodata.setVisibility(View.GONE);
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     // A per-item catch skips a malformed entry while the remaining
