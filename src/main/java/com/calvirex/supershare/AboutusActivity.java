@@ -61,12 +61,10 @@ public class AboutusActivity extends AppCompatActivity {
 
 
     private void about() {
-        String url = Constant_Api.ABOUT;
-
-        GetRequest getRequest = (GetRequest) new GetRequest(this)
+        GetRequest getRequest = new GetRequest(this)
                 .setContentType(Constant_Api.CONTENT_TYPE)
                 .addHeader(Constant_Api.Authorization, Session.getUser("token", this))
-                .url(url);
+                .url(Constant_Api.ABOUT);
 
         getRequest.execute(String.class, new RestVolleyCallback<String>() {
             @Override

@@ -80,10 +80,10 @@ public class WebviewActivity extends AppCompatActivity {
             startAppvideo();
         }
         progressDialog = new LoadingDialog(activity);
-        webView = (WebView)findViewById(R.id.webview);
-        progressBar = (ProgressBar) findViewById(R.id.pb);
-        tvTimer = (TextView)findViewById(R.id.tvTimer);
-        progressBars = (CircularProgressBar)findViewById(R.id.progressBars);
+        webView = findViewById(R.id.webview);
+        progressBar = findViewById(R.id.pb);
+        tvTimer = findViewById(R.id.tvTimer);
+        progressBars = findViewById(R.id.progressBars);
 
         //Toolbar
         setSupportActionBar(binding.toolbar);

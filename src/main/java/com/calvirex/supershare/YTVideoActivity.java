@@ -85,8 +85,8 @@ public class YTVideoActivity extends AppCompatActivity {
             startAppvideo();
         }
 
-        tvTimer = (TextView) findViewById(R.id.tvTimer);
-        progressBars = (CircularProgressBar) findViewById(R.id.progressBars);
+        tvTimer = findViewById(R.id.tvTimer);
+        progressBars = findViewById(R.id.progressBars);
 
         // "timer" must be whole seconds as text. For example, "45" becomes 45000 ms. parseInt
         // throws on null, and values above 2147483 overflow int.
@@ -98,7 +98,7 @@ public class YTVideoActivity extends AppCompatActivity {
 
         newtimer = timer*1000;
 
-        youTubePlayerView = (YouTubePlayerView)findViewById(R.id.youtube_player_view);
+        youTubePlayerView = findViewById(R.id.youtube_player_view);
         // Registers the player view as an observer so it receives this activity's lifecycle
         // events.
         getLifecycle().addObserver(youTubePlayerView);

@@ -29,9 +29,9 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.MyViewHolder> 
 
         public MyViewHolder(View view) {
             super(view);
-            this.tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-            this.tvPoints = (TextView) view.findViewById(R.id.tvPoints);
-            this.imgAppIcon = (ImageView) view.findViewById(R.id.imgAppIcon);
+            this.tvTitle = view.findViewById(R.id.tvTitle);
+            this.tvPoints = view.findViewById(R.id.tvPoints);
+            this.imgAppIcon = view.findViewById(R.id.imgAppIcon);
         }
     }
 

@@ -53,10 +53,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
 
         ViewHolder(View itemView) {
             super(itemView);
-            tvAmt = (TextView) itemView.findViewById(R.id.tvAmt);
-            tvRemarks = (TextView) itemView.findViewById(R.id.tvRemarks);
-            tvDate = (TextView) itemView.findViewById(R.id.tvDate);
-            tvType = (TextView) itemView.findViewById(R.id.tvType);
+            tvAmt = itemView.findViewById(R.id.tvAmt);
+            tvRemarks = itemView.findViewById(R.id.tvRemarks);
+            tvDate = itemView.findViewById(R.id.tvDate);
+            tvType = itemView.findViewById(R.id.tvType);
         }
     }
 }

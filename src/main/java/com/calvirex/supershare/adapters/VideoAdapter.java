@@ -82,9 +82,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
         ViewHolder(final View itemView) {
             super(itemView);
 
-            title = (TextView) itemView.findViewById(R.id.tvTitle);
-            point =  (TextView) itemView.findViewById(R.id.tvPoints);
-            tvImagy = (ImageView) itemView.findViewById(R.id.tvImagy);
+            title = itemView.findViewById(R.id.tvTitle);
+            point = itemView.findViewById(R.id.tvPoints);
+            tvImagy = itemView.findViewById(R.id.tvImagy);
 
 
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -73,8 +73,8 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder> {
         ViewHolder(final View itemView) {
             super(itemView);
 
-            title = (TextView) itemView.findViewById(R.id.title);
-            point =  (TextView) itemView.findViewById(R.id.point);
+            title = itemView.findViewById(R.id.title);
+            point = itemView.findViewById(R.id.point);
 
 
             itemView.setOnClickListener(new View.OnClickListener() {
