@@ -68,23 +68,22 @@ public class AboutusActivity extends AppCompatActivity {
 
         getRequest.execute(String.class, new RestVolleyCallback<String>() {
             @Override
-            public void onSuccess(int i, String headers, Map<String, String> data, boolean b, long l, String s) {
+            public void onSuccess(int statusCode, String response, Map<String, String> headers, boolean isChange, long netTime, String url) {
                 // The progress bar is hidden and the content shown before parsing, so the content
                 // appears even if the JSON below fails to parse.
                 binding.pb.setVisibility(View.GONE);
                 binding.scroll.setVisibility(View.VISIBLE);
                 try {
-                    // The response body arrives in the parameter named headers. It must be an
-                    // object whose "data" key holds an array.
-                    JSONArray mainJson = new JSONObject(headers).getJSONArray(Constant_Api.DATA);
+                    // The response body must be an object whose "data" key holds an array.
+                    JSONArray mainJson = new JSONObject(response).getJSONArray(Constant_Api.DATA);
                     JSONObject obj;
                     System.out.println("objs data"+mainJson.optString(2));
                     // Every element writes the same views and fields, so the last element wins. An
                     // element missing a key stops at that key, and any fields it had already
                     // assigned keep their values.
-                    for (int i1 = 0; i1 < mainJson.length(); i1++) {
+                    for (int i = 0; i < mainJson.length(); i++) {
                         try {
-                            obj = mainJson.getJSONObject(i1);
+                            obj = mainJson.getJSONObject(i);
 
 
                             binding.desc.setText(Html.fromHtml(obj.getString(Constant_Api.ABOUT_INFO)));
@@ -107,7 +106,7 @@ public class AboutusActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFail(int i, String headers, Map<String, String> data, boolean b, long l, String s) {
+            public void onFail(int errCode, String err, Map<String, String> headers, boolean isNetworkErr, long netTime, String url) {
                 binding.pb.setVisibility(View.GONE);
                 Method.alert(activity, getResources().getString(R.string.wrong));
             }

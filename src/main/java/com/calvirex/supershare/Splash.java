@@ -104,7 +104,7 @@ public class Splash extends AppCompatActivity {
     }
     private class MainLauncher extends AsyncTask<Void, Void, Boolean> {
         @Override
-        protected Boolean doInBackground(Void... arg0) {
+        protected Boolean doInBackground(Void... params) {
             doSomeTasks();
             return true;
         }

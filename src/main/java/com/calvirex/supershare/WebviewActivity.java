@@ -155,10 +155,10 @@ public class WebviewActivity extends AppCompatActivity {
                 Session.getUser("user_id", this)+"/"+id).execute(String.class, new RestVolleyCallback<String>() {
 
             @Override
-            public void onSuccess(int i, String content, Map<String, String> map, boolean b, long l, String s) {
+            public void onSuccess(int statusCode, String response, Map<String, String> headers, boolean isChange, long netTime, String url) {
                 progressDialog.dismissDialog();
                 try {
-                    JSONObject jsonObject = new JSONObject(content);
+                    JSONObject jsonObject = new JSONObject(response);
                     // The reply's "data" string is shown as the win message. A reply without it is
                     // logged and alerted as a failure.
                     Method.WinDialog(activity,jsonObject.getString("data"),"show","close");
@@ -169,7 +169,7 @@ public class WebviewActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFail(int i, String content, Map<String, String> map, boolean b, long l, String s) {
+            public void onFail(int errCode, String err, Map<String, String> headers, boolean isNetworkErr, long netTime, String url) {
                 // Every failure shows the same fixed message, and the server's body is not shown.
                 Method.alert(activity,"Try Again Later");
             }

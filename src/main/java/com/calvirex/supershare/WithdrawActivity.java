@@ -83,9 +83,9 @@ public class WithdrawActivity extends AppCompatActivity {
         postRequest.url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") +"api/v1/rewards").execute(String.class, new RestVolleyCallback<String>() {
 
             @Override
-            public void onSuccess(int i, String s, Map<String, String> map, boolean b, long l, String s1) {
+            public void onSuccess(int statusCode, String response, Map<String, String> headers, boolean isChange, long netTime, String url) {
                 try {
-                    JSONObject object = new JSONObject(s);
+                    JSONObject object = new JSONObject(response);
                     // Only success == 1 fills the list, and any other value shows nodata. A
                     // missing or non-integer "success" throws, is logged and shows nodata.
                     if(object.getInt("success")==1){
@@ -119,7 +119,7 @@ public class WithdrawActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFail(int i, String s, Map<String, String> map, boolean b, long l, String s1) {
+            public void onFail(int errCode, String err, Map<String, String> headers, boolean isNetworkErr, long netTime, String url) {
                 binding.pb.setVisibility(View.GONE);
                 binding.nodata.setVisibility(View.VISIBLE);
             }

@@ -143,9 +143,9 @@ public class YTVideoActivity extends AppCompatActivity {
                 Session.getUser("user_id", this)).execute(String.class, new RestVolleyCallback<String>() {
 
             @Override
-            public void onSuccess(int i, String s, Map<String, String> map, boolean b, long l, String s1) {
+            public void onSuccess(int statusCode, String response, Map<String, String> headers, boolean isChange, long netTime, String url) {
                 try {
-                    JSONObject object = new JSONObject(s);
+                    JSONObject object = new JSONObject(response);
                     if(object.getInt("success")==1){
                         // Clearing first keeps repeated onResume calls from duplicating rows in
                         // the list shared with the adapter.
@@ -177,7 +177,7 @@ public class YTVideoActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFail(int i, String s, Map<String, String> map, boolean b, long l, String s1) {
+            public void onFail(int errCode, String err, Map<String, String> headers, boolean isNetworkErr, long netTime, String url) {
                 binding.pb.setVisibility(View.GONE);
                 binding.nodata.setVisibility(View.VISIBLE);
             }
@@ -197,10 +197,10 @@ public class YTVideoActivity extends AppCompatActivity {
                 Session.getUser("user_id", this)+"/"+id).execute(String.class, new RestVolleyCallback<String>() {
 
             @Override
-            public void onSuccess(int i, String content, Map<String, String> map, boolean b, long l, String s) {
+            public void onSuccess(int statusCode, String response, Map<String, String> headers, boolean isChange, long netTime, String url) {
                 loadingDialog.dismissDialog();
                 try {
-                    JSONObject jsonObject = new JSONObject(content);
+                    JSONObject jsonObject = new JSONObject(response);
                     Method.WinDialog(activity,jsonObject.getString("data"),"show","close");
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -209,7 +209,7 @@ public class YTVideoActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFail(int i, String content, Map<String, String> map, boolean b, long l, String s) {
+            public void onFail(int errCode, String err, Map<String, String> headers, boolean isNetworkErr, long netTime, String url) {
                 Method.alert(activity,"Try Again Later");
                 loadingDialog.dismissDialog();
             }

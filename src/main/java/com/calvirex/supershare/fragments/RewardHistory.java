@@ -71,12 +71,10 @@ public class RewardHistory extends Fragment {
                 .url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") + "api/v1/rewards/" + userid) )
                 .execute(String.class, new RestVolleyCallback<String>() {
                     @Override
-                    public void onSuccess(int arg0, String arg1,
-                                          Map<String, String> arg2, boolean arg3, long arg4,
-                                          String arg5) {
+                    public void onSuccess(int statusCode, String response, Map<String, String> headers, boolean isChange, long netTime, String url) {
                         JSONArray arry= null;
                         try {
-                            JSONObject jobj = new JSONObject(arg1);
+                            JSONObject jobj = new JSONObject(response);
                             // Only success == 1 fills the list; any other value shows the empty
                             // view. A missing "success" or "data" key throws and is caught below.
                             if (jobj.getInt("success") == 1) {
@@ -111,9 +109,7 @@ public class RewardHistory extends Fragment {
                     }
 
                     @Override
-                    public void onFail(int arg0, String arg1,
-                                       Map<String, String> arg2, boolean arg3, long arg4,
-                                       String arg5) {
+                    public void onFail(int errCode, String err, Map<String, String> headers, boolean isNetworkErr, long netTime, String url) {
                         // On failure the list is left as it was and the empty view is shown.
                         binding.pb.setVisibility(View.GONE);
                         binding.nodata.setVisibility(View.VISIBLE);

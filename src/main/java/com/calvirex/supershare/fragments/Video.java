@@ -72,9 +72,9 @@ public class Video extends Fragment {
                 .url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") + "api/v1/video/" + Session.getUser("user_id", getActivity()))
                 .execute(String.class, new RestVolleyCallback<String>() {
                     @Override
-                    public void onSuccess(int responseCode, String responseResult, Map<String, String> responseHeaders, boolean hasNext, long totalPages, String loadNextPageUrl) {
+                    public void onSuccess(int statusCode, String response, Map<String, String> headers, boolean isChange, long netTime, String url) {
                         try {
-                            JSONObject jsonObject = new JSONObject(responseResult);
+                            JSONObject jsonObject = new JSONObject(response);
                             int Success = jsonObject.getInt("success");
                             // Only success == 1 replaces the items. Any other value keeps the
                             // previous list and shows the empty-state view.
@@ -113,7 +113,7 @@ public class Video extends Fragment {
                     }
 
                     @Override
-                    public void onFail(int responseCode, String responseResult, Map<String, String> responseHeaders, boolean hasNext, long totalPages, String loadNextPageUrl) {
+                    public void onFail(int errCode, String err, Map<String, String> headers, boolean isNetworkErr, long netTime, String url) {
                         // The current list is kept unchanged on failure.
                         binding.pb.setVisibility(View.GONE);
                         binding.nodata.setVisibility(View.VISIBLE);
