@@ -115,7 +115,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     // Getting all messages, newest first
     public ArrayList<VendorBean> getAllNotifications() {
-        ArrayList<VendorBean> migrantWorkerList = new ArrayList<VendorBean>();
+        ArrayList<VendorBean> notificationList = new ArrayList<VendorBean>();
         // ID is an INTEGER PRIMARY KEY, so descending ID lists the latest inserts first.
         String selectQuery = "SELECT  * FROM messages ORDER BY ID DESC";
 
@@ -127,32 +127,32 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // image_url, and so on.
         if (cursor.moveToFirst()) {
             do {
-                VendorBean worker = new VendorBean();
-                worker.setRank(cursor.getString(1));
-                worker.setCountry(cursor.getString(2));
-                worker.setPopulation(cursor.getString(3));
-                worker.setFlag(cursor.getString(5));
-                worker.setStats(cursor.getString(4));
-                worker.setUidno(cursor.getString(6));
-                worker.setImage(cursor.getString(7));
-                worker.setLikes(cursor.getString(8));
-                worker.setLikscount(cursor.getString(9));
-                worker.setFollowstatus(cursor.getString(10));
-                worker.setEnttitle(cursor.getString(11));
-                worker.setComments(cursor.getString(12));
-                worker.setLikstatus(cursor.getString(13));
-                migrantWorkerList.add(worker);
+                VendorBean bean = new VendorBean();
+                bean.setRank(cursor.getString(1));
+                bean.setCountry(cursor.getString(2));
+                bean.setPopulation(cursor.getString(3));
+                bean.setFlag(cursor.getString(5));
+                bean.setStats(cursor.getString(4));
+                bean.setUidno(cursor.getString(6));
+                bean.setImage(cursor.getString(7));
+                bean.setLikes(cursor.getString(8));
+                bean.setLikscount(cursor.getString(9));
+                bean.setFollowstatus(cursor.getString(10));
+                bean.setEnttitle(cursor.getString(11));
+                bean.setComments(cursor.getString(12));
+                bean.setLikstatus(cursor.getString(13));
+                notificationList.add(bean);
 
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        return migrantWorkerList;
+        return notificationList;
     }
 
     // Getting all messages for a link id, which messages keeps as note_id
     public ArrayList<VendorBean> getAllMessages(String thelinkId) {
-        ArrayList<VendorBean> migrantWorkerList = new ArrayList<VendorBean>();
+        ArrayList<VendorBean> messageList = new ArrayList<VendorBean>();
         String selectQuery = "SELECT  * FROM messages WHERE note_id = ? ORDER BY ID ASC";
 
         SQLiteDatabase db = this.getWritableDatabase();
@@ -161,23 +161,23 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                VendorBean worker = new VendorBean();
-                worker.setRank(cursor.getString(0));
-                worker.setCountry(cursor.getString(0));
-                worker.setPopulation(cursor.getString(1));
-                worker.setFlag(cursor.getString(2));
-                worker.setStats(cursor.getString(3));
-                worker.setUidno(cursor.getString(4));
-                worker.setImage(cursor.getString(5));
-                worker.setLikes(cursor.getString(6));
-                worker.setComments(cursor.getString(7));
-                migrantWorkerList.add(worker);
+                VendorBean bean = new VendorBean();
+                bean.setRank(cursor.getString(0));
+                bean.setCountry(cursor.getString(0));
+                bean.setPopulation(cursor.getString(1));
+                bean.setFlag(cursor.getString(2));
+                bean.setStats(cursor.getString(3));
+                bean.setUidno(cursor.getString(4));
+                bean.setImage(cursor.getString(5));
+                bean.setLikes(cursor.getString(6));
+                bean.setComments(cursor.getString(7));
+                messageList.add(bean);
 
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        return migrantWorkerList;
+        return messageList;
     }
 
     // Getting LastId
@@ -186,18 +186,18 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // Returns an empty string when the table has no rows.
         String selectQuery = "SELECT  * FROM frequests ORDER BY ID ASC";
         SQLiteDatabase db = this.getWritableDatabase();
-        String incrementedvalue = "";
+        String lastId = "";
 
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         if (cursor.moveToFirst()) {
             do {
-                incrementedvalue = cursor.getString(0);
+                lastId = cursor.getString(0);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        return incrementedvalue;
+        return lastId;
     }
 
     // Getting LastId
@@ -205,18 +205,18 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // Same scan as getLastFreqId, over notifications.
         String selectQuery = "SELECT  * FROM notifications ORDER BY ID ASC";
         SQLiteDatabase db = this.getWritableDatabase();
-        String incrementedvalue = "";
+        String lastId = "";
 
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         if (cursor.moveToFirst()) {
             do {
-                incrementedvalue = cursor.getString(0);
+                lastId = cursor.getString(0);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        return incrementedvalue;
+        return lastId;
     }
 
     // Get Unseen Count

@@ -30,7 +30,7 @@ public class SpinActivity extends AppCompatActivity {
     ActivitySpinBinding binding;
 
     TextView spinvideopoint;
-    private RewardedVideoAd ADMOB_ReardedVideo;
+    private RewardedVideoAd ADMOB_RewardedVideo;
 
     private int points;
     Activity activity;
@@ -82,8 +82,8 @@ public class SpinActivity extends AppCompatActivity {
 
         loadingDialog.showDialog();
 
-        GetRequest registerCall = new GetRequest(SpinActivity.this);
-        registerCall.setContentType("application/json")
+        GetRequest getRequest = new GetRequest(SpinActivity.this);
+        getRequest.setContentType("application/json")
                 .addHeader("Authorization", Session.getUser("token", SpinActivity.this))
                 .setRetryPolicy(new DefaultRetryPolicy(20000, 2, 1.0f))
                 .url("api/v1/cr_spin/" + Session.getUser("user_id", SpinActivity.this) + "/" + points)
@@ -119,9 +119,9 @@ public class SpinActivity extends AppCompatActivity {
 
         loadingDialog.showDialog();
 
-        if (ADMOB_ReardedVideo.isLoaded()) {
+        if (ADMOB_RewardedVideo.isLoaded()) {
             loadingDialog.dismissDialog();
-            ADMOB_ReardedVideo.show();
+            ADMOB_RewardedVideo.show();
         } else {
             loadingDialog.dismissDialog();
             load_interstitalads();
@@ -136,9 +136,9 @@ public class SpinActivity extends AppCompatActivity {
     }
 
     private void admob_video() {
-        ADMOB_ReardedVideo = MobileAds.getRewardedVideoAdInstance(activity);
-        ADMOB_ReardedVideo.loadAd(Config.ADMOB_VIDEO_ID, new AdRequest.Builder().build());
-        ADMOB_ReardedVideo.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+        ADMOB_RewardedVideo = MobileAds.getRewardedVideoAdInstance(activity);
+        ADMOB_RewardedVideo.loadAd(Config.ADMOB_VIDEO_ID, new AdRequest.Builder().build());
+        ADMOB_RewardedVideo.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
             }
@@ -178,8 +178,8 @@ public class SpinActivity extends AppCompatActivity {
 
     private void checklimit() {
 
-        GetRequest registerCall = new GetRequest(SpinActivity.this);
-        registerCall.setContentType("application/json")
+        GetRequest getRequest = new GetRequest(SpinActivity.this);
+        getRequest.setContentType("application/json")
                 .addHeader("Authorization", Session.getUser("token", SpinActivity.this))
                 .url("api/v1/checkspin/" + Session.getUser("user_id", SpinActivity.this))
                 .execute(String.class, new RestVolleyCallback<String>() {
@@ -190,13 +190,13 @@ public class SpinActivity extends AppCompatActivity {
 
                         try {
                             JSONObject object = new JSONObject(response);
-                            int vdplimit = object.getInt("spinlimit");
-                            int cplimit = object.getInt("count");
+                            int spinLimit = object.getInt("spinlimit");
+                            int spinCount = object.getInt("count");
 
-                            if (cplimit == 0) {
-                                spinvideopoint.setText(String.valueOf(vdplimit));
+                            if (spinCount == 0) {
+                                spinvideopoint.setText(String.valueOf(spinLimit));
                             } else {
-                                spinvideopoint.setText(String.valueOf(vdplimit - cplimit));
+                                spinvideopoint.setText(String.valueOf(spinLimit - spinCount));
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -214,10 +214,10 @@ public class SpinActivity extends AppCompatActivity {
     private int getRandomIndex() {
 
         Random random = new Random();
-        int length = random.nextInt(8);
+        int index = random.nextInt(8);
 
         int[] array = new int[]{1, 2, 3, 4, 5, 6, 7, 8};
-        return array[length];
+        return array[index];
     }
 
 

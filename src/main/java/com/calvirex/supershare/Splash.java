@@ -47,10 +47,10 @@ public class Splash extends AppCompatActivity {
         isAppInstalled(DUAL_APP_ID_999);
     }
 
-    public void isAppInstalled(String uri) {
+    public void isAppInstalled(String packageName) {
         PackageManager pm = getPackageManager();
         try {
-            pm.getApplicationInfo(uri, 0);
+            pm.getApplicationInfo(packageName, 0);
 
         } catch (PackageManager.NameNotFoundException e) {
 
@@ -97,9 +97,9 @@ public class Splash extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        View someView = findViewById(R.id.splash_root_view);
-        if (someView != null) {
-            someView.setBackgroundDrawable(null);
+        View rootView = findViewById(R.id.splash_root_view);
+        if (rootView != null) {
+            rootView.setBackgroundDrawable(null);
         }
     }
     private class MainLauncher extends AsyncTask<Void, Void, Boolean> {

@@ -58,8 +58,8 @@ public class WeburlActivity extends AppCompatActivity {
 
     private void getdata() {
 
-        GetRequest registerCall = new GetRequest(WeburlActivity.this);
-        registerCall.setContentType("application/json")
+        GetRequest getRequest = new GetRequest(WeburlActivity.this);
+        getRequest.setContentType("application/json")
                 .addHeader("Authorization", Session.getUser("token", WeburlActivity.this))
                 .setRetryPolicy(new DefaultRetryPolicy(20000, 2, 1.0f))
                 .url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") + "api/v1/web/" + Session.getUser("user_id", WeburlActivity.this))

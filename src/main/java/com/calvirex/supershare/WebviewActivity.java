@@ -53,7 +53,7 @@ public class WebviewActivity extends AppCompatActivity {
 
 
     //admob mediation
-    private RewardedVideoAd ADMOB_ReardedVideo;
+    private RewardedVideoAd ADMOB_RewardedVideo;
 
     //startapp mediation
     private StartAppAd rewardedVideo;
@@ -147,11 +147,11 @@ public class WebviewActivity extends AppCompatActivity {
      * itself after each failure, so there are up to three tries of 20 s, 40 s and 80 s.
      */
     private void credit(){
-        GetRequest postRequest = new GetRequest(this);
-        postRequest.setContentType("application/json")
+        GetRequest getRequest = new GetRequest(this);
+        getRequest.setContentType("application/json")
                 .addHeader("Authorization", Session.getUser("token", this))
                 .setRetryPolicy(new DefaultRetryPolicy(20000, 2, 1.0f));
-        postRequest.url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") +"api/v1/cr_web/"+
+        getRequest.url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") +"api/v1/cr_web/"+
                 Session.getUser("user_id", this)+"/"+id).execute(String.class, new RestVolleyCallback<String>() {
 
             @Override
@@ -189,9 +189,9 @@ public class WebviewActivity extends AppCompatActivity {
         // StartApp and interstitial paths credit before or without any ad.
         if (videoads) {
             if (Config.ADMOB_REWARDED_ADS){
-                if (ADMOB_ReardedVideo.isLoaded()) {
+                if (ADMOB_RewardedVideo.isLoaded()) {
                     videoads = false;
-                    ADMOB_ReardedVideo.show();
+                    ADMOB_RewardedVideo.show();
                 }else {
                     if (Config.STARTAPP_REWARDED_ADS) {
                         if (rewardedVideo.isReady()) {
@@ -247,10 +247,10 @@ public class WebviewActivity extends AppCompatActivity {
 
     //admob video
     private void admob_video() {
-        ADMOB_ReardedVideo = MobileAds.getRewardedVideoAdInstance(activity);
-        ADMOB_ReardedVideo.loadAd(Config.ADMOB_VIDEO_ID,
+        ADMOB_RewardedVideo = MobileAds.getRewardedVideoAdInstance(activity);
+        ADMOB_RewardedVideo.loadAd(Config.ADMOB_VIDEO_ID,
                 new AdRequest.Builder().build());
-        ADMOB_ReardedVideo.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+        ADMOB_RewardedVideo.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override
             public void onRewarded(RewardItem rewardItem) {
                     // This is the only AdMob path that credits. The other callbacks do nothing.

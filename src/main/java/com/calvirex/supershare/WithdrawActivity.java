@@ -40,7 +40,7 @@ public class WithdrawActivity extends AppCompatActivity {
     ActivityWithdrawBinding binding;
 
     //admob mediation
-    private RewardedVideoAd ADMOB_ReardedVideo;
+    private RewardedVideoAd ADMOB_RewardedVideo;
     //startapp mediation
     private StartAppAd rewardedVideo;
     boolean videoads =true;
@@ -74,13 +74,13 @@ public class WithdrawActivity extends AppCompatActivity {
      * duplicate them.
      */
     private void getdata() {
-        GetRequest postRequest = new GetRequest(this);
-        postRequest.setContentType("application/json")
+        GetRequest getRequest = new GetRequest(this);
+        getRequest.setContentType("application/json")
                 .addHeader("Authorization", Session.getUser("token", this))
                 .setRetryPolicy(new DefaultRetryPolicy(20000, 2, 1.0f));
         // Up to three tries with timeouts of 20 s, 40 s and 80 s, because the multiplier of 1.0
         // doubles the timeout after each failure.
-        postRequest.url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") +"api/v1/rewards").execute(String.class, new RestVolleyCallback<String>() {
+        getRequest.url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") +"api/v1/rewards").execute(String.class, new RestVolleyCallback<String>() {
 
             @Override
             public void onSuccess(int statusCode, String response, Map<String, String> headers, boolean isChange, long netTime, String url) {
@@ -92,14 +92,14 @@ public class WithdrawActivity extends AppCompatActivity {
                         JSONArray jsonArray = object.getJSONArray("data");
                         for(int j= 0;j<jsonArray.length();j++){
                             try {
-                                JSONObject Json = jsonArray.getJSONObject(j);
+                                JSONObject json = jsonArray.getJSONObject(j);
                                 RedeemModel model = new RedeemModel();
-                                model.setId(Json.getString("id"));
-                                model.setTitle(Json.getString("title"));
-                                model.setImage(Json.getString("image"));
-                                model.setDescription(Json.getString("description"));
-                                model.setPoints(Json.getString("points"));
-                                model.setPointvalue(Json.getString("pointvalue"));
+                                model.setId(json.getString("id"));
+                                model.setTitle(json.getString("title"));
+                                model.setImage(json.getString("image"));
+                                model.setDescription(json.getString("description"));
+                                model.setPoints(json.getString("points"));
+                                model.setPointvalue(json.getString("pointvalue"));
                                 redeemModelList.add(model);
                             }catch (JSONException e){
                                 e.printStackTrace();
@@ -143,9 +143,9 @@ public class WithdrawActivity extends AppCompatActivity {
     private void showvideo() {
         if (videoads) {
             if (Config.ADMOB_REWARDED_ADS){
-                if (ADMOB_ReardedVideo.isLoaded()) {
+                if (ADMOB_RewardedVideo.isLoaded()) {
                     videoads = false;
-                    ADMOB_ReardedVideo.show();
+                    ADMOB_RewardedVideo.show();
                 }
             }
         }
@@ -153,10 +153,10 @@ public class WithdrawActivity extends AppCompatActivity {
 
     //admob video
     private void admob_video() {
-        ADMOB_ReardedVideo = MobileAds.getRewardedVideoAdInstance(activity);
-        ADMOB_ReardedVideo.loadAd(Config.ADMOB_VIDEO_ID,
+        ADMOB_RewardedVideo = MobileAds.getRewardedVideoAdInstance(activity);
+        ADMOB_RewardedVideo.loadAd(Config.ADMOB_VIDEO_ID,
                 new AdRequest.Builder().build());
-        ADMOB_ReardedVideo.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+        ADMOB_RewardedVideo.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override
             public void onRewarded(RewardItem rewardItem) {
 

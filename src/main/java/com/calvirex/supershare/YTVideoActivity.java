@@ -58,7 +58,7 @@ public class YTVideoActivity extends AppCompatActivity {
     private boolean videoads = true;
 
     //admob mediation
-    private RewardedVideoAd ADMOB_ReardedVideo;
+    private RewardedVideoAd ADMOB_RewardedVideo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,10 +136,10 @@ public class YTVideoActivity extends AppCompatActivity {
      * default applies.
      */
     private void getdata() {
-        GetRequest postRequest = new GetRequest(this);
-        postRequest.setContentType("application/json")
+        GetRequest getRequest = new GetRequest(this);
+        getRequest.setContentType("application/json")
                 .addHeader("Authorization", Session.getUser("token", this));
-        postRequest.url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") +"api/v1/video/"+
+        getRequest.url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") +"api/v1/video/"+
                 Session.getUser("user_id", this)).execute(String.class, new RestVolleyCallback<String>() {
 
             @Override
@@ -154,13 +154,13 @@ public class YTVideoActivity extends AppCompatActivity {
                         JSONArray jsonArray = object.getJSONArray("data");
                         for(int j= 0;j<jsonArray.length();j++){
                             try {
-                                JSONObject Json = jsonArray.getJSONObject(j);
+                                JSONObject json = jsonArray.getJSONObject(j);
                                 Videomodel model = new Videomodel();
-                                model.setId(Json.getString("id"));
-                                model.setTitle(Json.getString("title"));
-                                model.setVideo_id(Json.getString("video_id"));
-                                model.setPoint(Json.getString("point"));
-                                model.setTimer(Json.getString("timer"));
+                                model.setId(json.getString("id"));
+                                model.setTitle(json.getString("title"));
+                                model.setVideo_id(json.getString("video_id"));
+                                model.setPoint(json.getString("point"));
+                                model.setTimer(json.getString("timer"));
                                 videomodelList.add(model);
                             }catch (JSONException e){
                                 e.printStackTrace();
@@ -187,13 +187,13 @@ public class YTVideoActivity extends AppCompatActivity {
     private void credit(){
         // Shown here and dismissed on both success and failure.
         loadingDialog.showDialog();
-        GetRequest postRequest = new GetRequest(this);
-        postRequest.setContentType("application/json")
+        GetRequest getRequest = new GetRequest(this);
+        getRequest.setContentType("application/json")
                 .addHeader("Authorization", Session.getUser("token", this))
                 .setRetryPolicy(new DefaultRetryPolicy(20000, 2, 1.0f));
         // Up to three tries with timeouts of 20 s, 40 s and 80 s, since the timeout doubles after
         // each failure.
-        postRequest.url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") +"api/v1/cr_video/"+
+        getRequest.url(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") +"api/v1/cr_video/"+
                 Session.getUser("user_id", this)+"/"+id).execute(String.class, new RestVolleyCallback<String>() {
 
             @Override

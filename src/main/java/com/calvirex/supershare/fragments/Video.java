@@ -75,10 +75,10 @@ public class Video extends Fragment {
                     public void onSuccess(int statusCode, String response, Map<String, String> headers, boolean isChange, long netTime, String url) {
                         try {
                             JSONObject jsonObject = new JSONObject(response);
-                            int Success = jsonObject.getInt("success");
+                            int success = jsonObject.getInt("success");
                             // Only success == 1 replaces the items. Any other value keeps the
                             // previous list and shows the empty-state view.
-                            if (Success == 1) {
+                            if (success == 1) {
                                 // Cleared before refilling so that repeated loads from onResume do
                                 // not duplicate entries.
                                 videomodelList.clear();
@@ -89,13 +89,13 @@ public class Video extends Fragment {
                                     // entries still load.
                                     try {
                                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                        Videomodel gm = new Videomodel();
-                                        gm.setId(jsonObject1.getString("id"));
-                                        gm.setTitle(jsonObject1.getString("title"));
-                                        gm.setVideo_id(jsonObject1.getString("video_id"));
-                                        gm.setPoint(jsonObject1.getString("point"));
-                                        gm.setTimer(jsonObject1.getString("timer"));
-                                        videomodelList.add(gm);
+                                        Videomodel model = new Videomodel();
+                                        model.setId(jsonObject1.getString("id"));
+                                        model.setTitle(jsonObject1.getString("title"));
+                                        model.setVideo_id(jsonObject1.getString("video_id"));
+                                        model.setPoint(jsonObject1.getString("point"));
+                                        model.setTimer(jsonObject1.getString("timer"));
+                                        videomodelList.add(model);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
