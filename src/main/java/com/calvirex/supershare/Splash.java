@@ -33,8 +33,7 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         checkAppCloning();
 
-        String kk = "DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==";
-        System.out.println("encrypt_url :  " + Method.encryptIt(kk));
+        System.out.println("encrypt_url :  " + Method.encryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw=="));
 
         sharedpreferences = getSharedPreferences(mypreference, Context.MODE_PRIVATE);
         new MainLauncher().execute();
@@ -115,12 +114,8 @@ public class Splash extends AppCompatActivity {
             if (isFinishing()) {
                 return;
             }
-            final Intent intent;
-
-            intent = new Intent(Splash.this, FrontLogin.class);
-
-                startActivity(intent);
-                finish();
+            startActivity(new Intent(Splash.this, FrontLogin.class));
+            finish();
 
         }
 

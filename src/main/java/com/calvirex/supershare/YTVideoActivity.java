@@ -65,7 +65,6 @@ public class YTVideoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityYTVideoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setContentView(binding.getRoot());
         activity = this;
         videomodelList = new ArrayList<>();
         binding.recyclerview.setLayoutManager(new GridLayoutManager(this,1));
@@ -79,7 +78,6 @@ public class YTVideoActivity extends AppCompatActivity {
             Method.alert(activity,getString(R.string.no_internet));
         }
 
-        activity = this;
         loadingDialog = new LoadingDialog(this);
         if (Config.STARTAPP_REWARDED_ADS){
             startAppvideo();

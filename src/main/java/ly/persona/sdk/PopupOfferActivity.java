@@ -51,8 +51,7 @@ public final class PopupOfferActivity extends AdActivityBase {
      */
     public AdInstance getAdInstance() {
         if (adInstance == null) {
-            final String key = "PopupOfferAd";
-            String placementId = getIntent().getStringExtra(key);
+            String placementId = getIntent().getStringExtra("PopupOfferAd");
             // A missing extra always maps to the same key, so all such launches share one
             // instance.
             placementId = placementId == null ? "" : placementId;
@@ -84,8 +83,8 @@ public final class PopupOfferActivity extends AdActivityBase {
         super.setTransparentBackground(rootLayout);
         // Web view, layout and window are all cleared; any one left opaque would hide what lies
         // behind the popup.
-        webView.setBackgroundColor(0x0);
-        rootLayout.setBackgroundColor(0x0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        rootLayout.setBackgroundColor(Color.TRANSPARENT);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
@@ -94,7 +93,7 @@ public final class PopupOfferActivity extends AdActivityBase {
      * click.
      */
     @JavascriptInterface
-    public void click(String arg1) {
+    public void click(String value) {
         click();
     }
 

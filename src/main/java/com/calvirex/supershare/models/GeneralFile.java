@@ -46,8 +46,7 @@ public class GeneralFile extends BasicFile {
         this.isDirectory = false;
     }
 
-    public boolean isDirectory
-    () {
+    public boolean isDirectory() {
         return this.isDirectory;
     }
 
