@@ -28,7 +28,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
-/** J1 app start, J2 splash, J17 file provider, J18 sender service. */
+/** App start, splash, file provider, sender service. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

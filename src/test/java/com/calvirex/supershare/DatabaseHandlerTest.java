@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** J15: the notification store. */
+/** The notification store. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHandlerTest {
     private final DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());

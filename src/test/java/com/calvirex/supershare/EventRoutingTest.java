@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14: the index's subscribers get their events on the main thread while started. */
+/** The index's subscribers get their events on the main thread while started. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRoutingTest {
 

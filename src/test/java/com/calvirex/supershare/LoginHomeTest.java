@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
 
-/** J3 login, J4 home. */
+/** Login, home. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHomeTest {
     private ApiServer server;

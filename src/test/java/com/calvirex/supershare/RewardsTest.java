@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import apiserver.ApiServer;
 
-/** J10 rewards list, J11 reward history. */
+/** Rewards list, reward history. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
     private ApiServer server;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import apiserver.ApiServer;
 
-/** J9: spin and win. */
+/** Spin and win. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinActivityTest {
     private ApiServer server;

@@ -31,7 +31,7 @@ import java.time.Duration;
 
 import apiserver.ApiServer;
 
-/** J7 video list, J8 watch and earn. */
+/** Video list, watch and earn. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTaskTest {
     private ApiServer server;

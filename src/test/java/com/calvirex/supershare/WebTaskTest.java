@@ -26,7 +26,7 @@ import java.time.Duration;
 
 import apiserver.ApiServer;
 
-/** J5 web task list, J6 visit and earn. */
+/** Web task list, visit and earn. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTaskTest {
     private ApiServer server;

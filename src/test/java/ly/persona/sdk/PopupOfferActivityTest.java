@@ -27,7 +27,7 @@ import java.util.List;
 
 import adcore.AdInstance;
 
-/** J13: the popup offer on the ad SDK stand-in. */
+/** The popup offer on the ad SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupOfferActivityTest {
 

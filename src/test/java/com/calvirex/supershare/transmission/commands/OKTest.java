@@ -8,7 +8,7 @@ import com.calvirex.supershare.exceptions.ProtocolViolationException;
 
 import org.junit.Test;
 
-/** J16: the OK command's answer. */
+/** The OK command's answer. */
 public class OKTest {
 
     @Test
