@@ -130,8 +130,7 @@ public class AboutusActivity extends AppCompatActivity {
             String url = telegram;
             if (!url.startsWith("http://") && !url.startsWith("https://"))
                 url = "http://" + url;
-            Intent goToWebpage = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(goToWebpage);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 
         } catch (Exception e) {
             Method.alert(activity, getResources().getString(R.string.wrong));

@@ -46,19 +46,19 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.MyViewHolder> 
         ctx = context;
     }
 
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_apps, viewGroup, false));
     }
 
-    public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
-        myViewHolder.tvTitle.setText(appsItems.get(i).getApp_name());
+    public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
+        myViewHolder.tvTitle.setText(appsItems.get(position).getApp_name());
         // Points get a leading plus sign, so 50 is shown as "+50".
-        myViewHolder.tvPoints.setText("+" + appsItems.get(i).getPoints());
+        myViewHolder.tvPoints.setText("+" + appsItems.get(position).getPoints());
         // Icon URL is the decrypted base plus "/images/" plus the item's image name; the
         // placeholder shows until loading finishes.
         Glide.with(myViewHolder.itemView.getContext())
-                .load(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") + "/images/" + appsItems.get(i).getImage())
+                .load(Method.decryptIt("DprmiHt7aFKPXHN8P7gZT6CU0DXWA8OmBRIsB0dhJ9Qh4/fxKTfSKw==") + "/images/" + appsItems.get(position).getImage())
                 .placeholder(R.drawable.placdeholder)
                 .into(myViewHolder.imgAppIcon);
     }
@@ -70,7 +70,7 @@ public class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.MyViewHolder> 
     /**
      * Every row uses the same layout, so one constant type serves all positions.
      */
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         return DEFAULT_VIEW_TYPE;
     }
 }

@@ -44,8 +44,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
         // Passing the parent with attach false gives the row the parent's layout params while
         // leaving RecyclerView to add the view itself.
         View view = inflater.inflate(R.layout.item_video, parent, false);
-        VideoAdapter.ViewHolder holder = new VideoAdapter.ViewHolder(view);
-        return holder;
+        return new VideoAdapter.ViewHolder(view);
     }
     @Override
     public void onBindViewHolder(VideoAdapter.ViewHolder holder, int position) {

@@ -41,8 +41,7 @@ public class WebAdapter extends RecyclerView.Adapter<WebAdapter.ViewHolder> {
     public WebAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with attach false lets RecyclerView add the row itself.
         View view = inflater.inflate(R.layout.item_weblist, parent, false);
-        WebAdapter.ViewHolder holder = new WebAdapter.ViewHolder(view);
-        return holder;
+        return new WebAdapter.ViewHolder(view);
     }
     @Override
     public void onBindViewHolder(WebAdapter.ViewHolder holder, int position) {

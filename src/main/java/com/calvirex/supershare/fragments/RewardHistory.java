@@ -72,16 +72,15 @@ public class RewardHistory extends Fragment {
                 .execute(String.class, new RestVolleyCallback<String>() {
                     @Override
                     public void onSuccess(int statusCode, String response, Map<String, String> headers, boolean isChange, long netTime, String url) {
-                        JSONArray arry= null;
                         try {
                             JSONObject jobj = new JSONObject(response);
                             // Only success == 1 fills the list; any other value shows the empty
                             // view. A missing "success" or "data" key throws and is caught below.
                             if (jobj.getInt("success") == 1) {
                                 System.out.println("aray"+jobj);
-                                arry = jobj.getJSONArray("data");
-                                for (int i = 0; i < arry.length(); i++) {
-                                    JSONObject object = arry.getJSONObject(i);
+                                JSONArray array = jobj.getJSONArray("data");
+                                for (int i = 0; i < array.length(); i++) {
+                                    JSONObject object = array.getJSONObject(i);
                                     Item_history item = new Item_history();
                                     // optString yields an empty string for a missing field, so a
                                     // partial record still becomes a row.
